@@ -53,8 +53,8 @@ public class ListAppActivity extends Activity {
 	
 	public void Continue(View view){
 		// Does not call finish(), so pressing Back on InstallActivity returns to this list.
-		Intent stat = new Intent(this, InstallActivity.class);
-		startActivity(stat);
+		Intent installIntent = new Intent(this, InstallActivity.class);
+		startActivity(installIntent);
 	}
 
 }
